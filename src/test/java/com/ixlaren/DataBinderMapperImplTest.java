@@ -38,8 +38,9 @@ public class DataBinderMapperImplTest {
       for (String part : layout.getName().split("_")) {
         className.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
       }
-      View root = inflate(layout.getInt(null));
-      ViewDataBinding binding = mapper.getDataBinder(null, root, layout.getInt(null));
+      int layoutId = layout.getInt(null);
+      View root = inflate(layoutId);
+      ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
       assertEquals(layout.getName(), className + "BindingImpl", binding.getClass().getName());
       assertSame(root, binding.getRoot());
     }
@@ -78,8 +79,9 @@ public class DataBinderMapperImplTest {
   @Test
   public void everyRootTagLeadsBackToItsLayout() throws Exception {
     for (Field layout : R.layout.class.getFields()) {
-      String tag = (String) inflate(layout.getInt(null)).getTag();
-      assertEquals(tag, layout.getInt(null), mapper.getLayoutId(tag));
+      int layoutId = layout.getInt(null);
+      String tag = (String) inflate(layoutId).getTag();
+      assertEquals(tag, layoutId, mapper.getLayoutId(tag));
     }
     assertEquals(0, mapper.getLayoutId(null));
     assertEquals(0, mapper.getLayoutId("layout/activity_login"));
