@@ -1225,8 +1225,7 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for a missing key, and that null is passed straight to the
     // caller.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
