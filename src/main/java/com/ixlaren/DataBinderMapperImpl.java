@@ -1211,10 +1211,10 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
     }
     // The first call initialises InnerLayoutIdLookup, so its map is filled the first time a tag is
     // looked up, not when this class loads.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing happens only after the null check; unboxing a missing entry directly would throw
     // NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
